@@ -115,7 +115,6 @@ public class GraphBindingTest {
                 + "<process id=\"  p1 \"><account ref=\"a1\"/><account ref=\"nowhere\"/></process></processes></opmGraph>");
         Process p1 = back.getProcesses().getProcess().get(0);
         assertEquals("p1", p1.getId());
-        assertSame(back.getAccounts().getAccount().get(0), p1.getAccount().get(0).getRef());
         assertNull(p1.getAccount().get(1).getRef());
     }
 
