@@ -82,9 +82,7 @@ public class Account implements Equals, HashCode, ToString
     }
 
     public void toString(ToStringBuilder toStringBuilder) {
-        final String theId;
-        theId = this.getId();
-        toStringBuilder.append("id", theId);
+        toStringBuilder.append("id", this.getId());
     }
 
     public String toString() {

@@ -92,12 +92,8 @@ public class Accounts implements Equals, HashCode, ToString
     }
 
     public void toString(ToStringBuilder toStringBuilder) {
-        final List<Account> theAccount;
-        theAccount = this.getAccount();
-        toStringBuilder.append("account", theAccount);
-        final List<Overlaps> theOverlaps;
-        theOverlaps = this.getOverlaps();
-        toStringBuilder.append("overlaps", theOverlaps);
+        toStringBuilder.append("account", this.getAccount());
+        toStringBuilder.append("overlaps", this.getOverlaps());
     }
 
     public String toString() {

@@ -105,12 +105,8 @@ public class EmbeddedAnnotation implements Equals, HashCode, ToString
     }
 
     public void toString(ToStringBuilder toStringBuilder) {
-        final List<AccountRef> theAccount;
-        theAccount = this.getAccount();
-        toStringBuilder.append("account", theAccount);
-        final String theId;
-        theId = this.getId();
-        toStringBuilder.append("id", theId);
+        toStringBuilder.append("account", this.getAccount());
+        toStringBuilder.append("id", this.getId());
     }
 
     public String toString() {

@@ -99,12 +99,8 @@ public class OPMGraph implements Equals, HashCode, ToString
     }
 
     public void toString(ToStringBuilder toStringBuilder) {
-        final Accounts theAccounts;
-        theAccounts = this.getAccounts();
-        toStringBuilder.append("accounts", theAccounts);
-        final Processes theProcesses;
-        theProcesses = this.getProcesses();
-        toStringBuilder.append("processes", theProcesses);
+        toStringBuilder.append("accounts", this.getAccounts());
+        toStringBuilder.append("processes", this.getProcesses());
     }
 
     public String toString() {

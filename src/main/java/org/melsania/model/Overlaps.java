@@ -119,10 +119,8 @@ public class Overlaps implements Equals, HashCode, ToString
     }
 
     public void toString(ToStringBuilder toStringBuilder) {
-        final List<AccountRef> theAccount;
         // Even toString calls the getter, so printing an object fills in a null list as empty.
-        theAccount = this.getAccount();
-        toStringBuilder.append("account", theAccount);
+        toStringBuilder.append("account", this.getAccount());
     }
 
     public String toString() {

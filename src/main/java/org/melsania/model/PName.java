@@ -114,9 +114,7 @@ public class PName
     public void toString(ToStringBuilder toStringBuilder) {
         // The superclass fields are printed first, then the value.
         super.toString(toStringBuilder);
-        final String theValue;
-        theValue = this.getValue();
-        toStringBuilder.append("value", theValue);
+        toStringBuilder.append("value", this.getValue());
     }
 
     public String toString() {

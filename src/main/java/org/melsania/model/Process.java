@@ -203,16 +203,10 @@ public class Process implements Node, Equals, HashCode, ToString
     }
 
     public void toString(ToStringBuilder toStringBuilder) {
-        final List<AccountRef> theAccount;
         // Reading through the getters fills null lists in as empty while printing.
-        theAccount = this.getAccount();
-        toStringBuilder.append("account", theAccount);
-        final List<JAXBElement<? extends EmbeddedAnnotation>> theAnnotation;
-        theAnnotation = this.getAnnotation();
-        toStringBuilder.append("annotation", theAnnotation);
-        final String theId;
-        theId = this.getId();
-        toStringBuilder.append("id", theId);
+        toStringBuilder.append("account", this.getAccount());
+        toStringBuilder.append("annotation", this.getAnnotation());
+        toStringBuilder.append("id", this.getId());
     }
 
     public String toString() {

@@ -105,9 +105,7 @@ public class ProcessRef implements Ref, Equals, HashCode, ToString
     }
 
     public void toString(ToStringBuilder toStringBuilder) {
-        final Object theRef;
-        theRef = this.getRef();
-        toStringBuilder.append("ref", theRef);
+        toStringBuilder.append("ref", this.getRef());
     }
 
     public String toString() {

@@ -116,10 +116,8 @@ public class Processes implements Equals, HashCode, ToString
     }
 
     public void toString(ToStringBuilder toStringBuilder) {
-        final List<Process> theProcess;
         // Printing includes each Process in full.
-        theProcess = this.getProcess();
-        toStringBuilder.append("process", theProcess);
+        toStringBuilder.append("process", this.getProcess());
     }
 
     public String toString() {

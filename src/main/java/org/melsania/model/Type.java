@@ -83,9 +83,7 @@ public class Type
 
     public void toString(ToStringBuilder toStringBuilder) {
         super.toString(toStringBuilder);
-        final String theValue;
-        theValue = this.getValue();
-        toStringBuilder.append("value", theValue);
+        toStringBuilder.append("value", this.getValue());
     }
 
     public String toString() {
