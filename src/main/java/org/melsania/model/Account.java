@@ -55,7 +55,7 @@ public class Account implements Equals, HashCode, ToString
         if (this == object) {
             return;
         }
-        final Account that = ((Account) object);
+        final Account that = (Account) object;
         equalsBuilder.append(this.getId(), that.getId());
     }
 

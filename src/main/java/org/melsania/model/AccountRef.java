@@ -52,7 +52,7 @@ public class AccountRef implements Ref, Equals, HashCode, ToString
         if (this == object) {
             return;
         }
-        final AccountRef that = ((AccountRef) object);
+        final AccountRef that = (AccountRef) object;
         equalsBuilder.append(this.getRef(), that.getRef());
     }
 

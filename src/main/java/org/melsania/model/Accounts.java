@@ -63,7 +63,7 @@ public class Accounts implements Equals, HashCode, ToString
         if (this == object) {
             return;
         }
-        final Accounts that = ((Accounts) object);
+        final Accounts that = (Accounts) object;
         equalsBuilder.append(this.getAccount(), that.getAccount());
         equalsBuilder.append(this.getOverlaps(), that.getOverlaps());
     }

@@ -76,7 +76,7 @@ public class EmbeddedAnnotation implements Equals, HashCode, ToString
         if (this == object) {
             return;
         }
-        final EmbeddedAnnotation that = ((EmbeddedAnnotation) object);
+        final EmbeddedAnnotation that = (EmbeddedAnnotation) object;
         equalsBuilder.append(this.getAccount(), that.getAccount());
         equalsBuilder.append(this.getId(), that.getId());
     }

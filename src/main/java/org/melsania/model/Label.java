@@ -52,7 +52,7 @@ public class Label
             return;
         }
         super.equals(object, equalsBuilder);
-        final Label that = ((Label) object);
+        final Label that = (Label) object;
         equalsBuilder.append(this.getValue(), that.getValue());
     }
 

@@ -70,7 +70,7 @@ public class OPMGraph implements Equals, HashCode, ToString
         if (this == object) {
             return;
         }
-        final OPMGraph that = ((OPMGraph) object);
+        final OPMGraph that = (OPMGraph) object;
         equalsBuilder.append(this.getAccounts(), that.getAccounts());
         equalsBuilder.append(this.getProcesses(), that.getProcesses());
     }

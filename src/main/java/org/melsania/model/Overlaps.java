@@ -87,7 +87,7 @@ public class Overlaps implements Equals, HashCode, ToString
         if (this == object) {
             return;
         }
-        final Overlaps that = ((Overlaps) object);
+        final Overlaps that = (Overlaps) object;
         // Comparing through the getter makes a null list and an empty list equal. As a side
         // effect, it allocates the list on both objects. List equality is order-sensitive: [a,b]
         // and [b,a] are not equal.

@@ -82,7 +82,7 @@ public class PName
         // The inherited fields are compared first, then the value attribute. Both must match for
         // two PName objects to be equal.
         super.equals(object, equalsBuilder);
-        final PName that = ((PName) object);
+        final PName that = (PName) object;
         equalsBuilder.append(this.getValue(), that.getValue());
     }
 

@@ -167,7 +167,7 @@ public class Process implements Node, Equals, HashCode, ToString
         if (this == object) {
             return;
         }
-        final Process that = ((Process) object);
+        final Process that = (Process) object;
         // Account, annotation and id must all be equal, and list order matters. Two processes with
         // the same annotations in a different order are unequal.
         equalsBuilder.append(this.getAccount(), that.getAccount());

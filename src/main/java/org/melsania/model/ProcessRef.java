@@ -74,7 +74,7 @@ public class ProcessRef implements Ref, Equals, HashCode, ToString
         if (this == object) {
             return;
         }
-        final ProcessRef that = ((ProcessRef) object);
+        final ProcessRef that = (ProcessRef) object;
         // This compares the referenced objects with their own equals, not the ID strings. For a
         // Process target, that means a full field comparison.
         equalsBuilder.append(this.getRef(), that.getRef());

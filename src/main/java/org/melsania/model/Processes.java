@@ -85,7 +85,7 @@ public class Processes implements Equals, HashCode, ToString
         if (this == object) {
             return;
         }
-        final Processes that = ((Processes) object);
+        final Processes that = (Processes) object;
         // Each Process in the list is compared in order, field by field. Null and empty lists
         // compare equal.
         equalsBuilder.append(this.getProcess(), that.getProcess());

@@ -54,7 +54,7 @@ public class Profile
             return;
         }
         super.equals(object, equalsBuilder);
-        final Profile that = ((Profile) object);
+        final Profile that = (Profile) object;
         equalsBuilder.append(this.getValue(), that.getValue());
     }
 

@@ -54,7 +54,7 @@ public class Type
             return;
         }
         super.equals(object, equalsBuilder);
-        final Type that = ((Type) object);
+        final Type that = (Type) object;
         equalsBuilder.append(this.getValue(), that.getValue());
     }
 

@@ -52,7 +52,7 @@ public class Value
             return;
         }
         super.equals(object, equalsBuilder);
-        final Value that = ((Value) object);
+        final Value that = (Value) object;
         equalsBuilder.append(this.getValue(), that.getValue());
     }
 
